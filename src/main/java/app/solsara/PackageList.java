@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import com.BV.LinearGradient.LinearGradientPackage;
 import com.RNFetchBlob.RNFetchBlobPackage;
 import com.ashideas.rnrangeslider.RangeSliderPackage;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 import com.facebook.react.shell.MainPackageConfig;
 import com.facebook.react.shell.MainReactPackage;
 import com.horcrux.svg.SvgPackage;
