@@ -49,6 +49,10 @@ public class PackageList {
     this(host, null);
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   public PackageList(ReactNativeHost host, MainPackageConfig options) {
     this.host = host;
     this.options = options;
