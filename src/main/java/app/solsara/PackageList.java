@@ -72,7 +72,7 @@ public class PackageList {
     return getApplication().getApplicationContext();
   }
 
-  private Resources getResources2() {
+  private Resources getResources() {
     return getApplication().getResources();
   }
 
@@ -88,7 +88,7 @@ public class PackageList {
       new CameraRollPackage(),
       new RNCMaskedViewPackage(),
       new RNSentryPackage(),
-      new CodePush(this.getResources2().getString(R.string.CodePushDeploymentKey), this.getContext(), false),
+      new CodePush(this.getResources().getString(R.string.CodePushDeploymentKey), this.getContext(), false),
       new ColorMatrixImageFiltersPackage(),
       new ReactNativeConfigPackage(),
       new RNDeviceInfo(),
